@@ -9,9 +9,9 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
-public record FabricBlockEntityTypeBuilder<T extends class_2586>(Factory<T> factory, class_2248... blocks) {
+public record FabricBlockEntityTypeBuilder<T extends class_2586>(class_2248... blocks) {
 	public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<T> factory, class_2248... blocks) {
-		return new FabricBlockEntityTypeBuilder<>(factory, blocks);
+		return new FabricBlockEntityTypeBuilder<>(blocks);
 	}
 
 	public class_2591<T> build(Object dataFixerType) {
