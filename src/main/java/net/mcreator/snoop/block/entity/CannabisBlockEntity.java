@@ -4,7 +4,6 @@ import net.mcreator.snoop.init.SnoopModBlockEntities;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2622;
 import net.minecraft.class_2680;
@@ -14,9 +13,8 @@ import net.minecraft.class_2680;
  */
 public class CannabisBlockEntity extends class_2586 {
 	public CannabisBlockEntity(class_2338 pos, class_2680 state) {
-		// CANNABIS must be registered before any instance is made; the cast is needed because of
-		// the wildcard type.
-		super((class_2591<?>) SnoopModBlockEntities.CANNABIS, pos, state);
+		// CANNABIS must be registered before any instance is made.
+		super(SnoopModBlockEntities.CANNABIS, pos, state);
 	}
 	
 	public class_2622 getUpdatePacket() {
