@@ -20,18 +20,6 @@ public class class_1297 {
 		return world.method_8503();
 	}
 
-	public double method_23317() {
-		return 0;
-	}
-
-	public double method_23318() {
-		return 0;
-	}
-
-	public double method_23321() {
-		return 0;
-	}
-
 	public class_243 method_19538() {
 		return new class_243(0, 0, 0);
 	}

@@ -52,9 +52,6 @@ public class BluntItem extends class_1792 {
 		// The parent finishes normally first, and its returned stack goes back unchanged after the
 		// procedure runs.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		// Runs for any living entity that finishes using the item, not only players.
 		BluntPlayerFinishesUsingItemProcedure.execute(entity);
 
