@@ -63,13 +63,13 @@ public final class Knot {
 
 	public static void main(String[] args) throws Exception {
 		load().forEach((addition, type) -> System.out.println(addition.placedFeature().value() + " at " + addition.step() + ": feature type " + type));
+		for (class_1799 drop : class_7923.field_41175.method_10223(new class_2960("snoop:cannabis")).method_9560(new class_2680(), new class_8567.class_8568()))
+			System.out.println("drop " + drop.method_7947() + " " + drop.method_7909().getClass().getSimpleName());
 		class_1792 blunt = class_7923.field_41178.method_10223(new class_2960("snoop:blunt"));
 		for (boolean client : new boolean[] {false, true}) {
 			MinecraftServer server = new MinecraftServer();
 			class_1937 world = client ? new class_1937(true, server) : new class_3218(server);
 			String where = client ? "client world: " : "server world: ";
-			for (class_1799 drop : class_7923.field_41175.method_10223(new class_2960("snoop:cannabis")).method_9560(new class_2680(), new class_8567.class_8568()))
-				System.out.println(where + "drop " + drop.method_7947() + " " + drop.method_7909().getClass().getSimpleName());
 			blunt.method_7861(new class_1799(blunt, 1), world, new class_1309(world, "Player"));
 			for (class_2170.Command command : server.method_3734().executed)
 				System.out.println(where + "/" + command.command() + " from " + command.source().name() + ", level " + command.source().level());
